@@ -1,0 +1,11 @@
+package com.zalnodor.thuis_c
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.runtime.Composable
+
+object FeyenoordMatches : ThuisDestination {
+    override val route = "matches"
+    override val icon = Icons.Filled.DateRange
+    override val screen: @Composable () -> Unit = { com.zalnodor.thuis_c.ui.feyenoord.FeyenoordScreen() }
+}

@@ -1,0 +1,6 @@
+package com.zalnodor.thuis_c
+
+val destinations: List<ThuisDestination> = listOf(
+    Home,
+    FeyenoordMatches
+)

@@ -1,0 +1,5 @@
+package com.zalnodor.thuis_c.ui.feyenoord
+
+data class FeyenoordUiState(
+    val matches: List<Match> = emptyList()
+)

@@ -28,20 +28,20 @@ class FeyenoordViewModel: ViewModel() {
                 FeyenoordRetrofitHelper.getInstance().create(FeyenoordService::class.java)
             val response = service.getEvents()
 
-            for (tabItems in response.tabItems) {
+            for (tabItems in response.TabItems) {
 
                 // only tab items of category 2 are shown
-                if (tabItems.categoryId == 2) {
+                if (tabItems.CategoryId == 2) {
 
-                    for (items in tabItems.items) {
+                    for (items in tabItems.Items) {
 
-                        val nameHomeTeam = items.nameHomeTeam!!
-                        val nameAwayTeam = items.nameAwayTeam!!
-                        val date = items.eventStartDateTimeFormatted?.full!!
-                        val begin_time = items.eventStartDateTimeFormatted?.time!!
-                        val end_time = items.eventEndDateTimeFormatted?.time!!
-                        val awayImageUrl = items.awayImageUrl!!
-                        val homeImageUrl = items.homeImageUrl!!
+                        val nameHomeTeam = items.NameHomeTeam!!
+                        val nameAwayTeam = items.NameAwayTeam!!
+                        val date = items.EventStartDateTimeFormatted?.Full!!
+                        val begin_time = items.EventStartDateTimeFormatted?.Time!!
+                        val end_time = items.EventEndDateTimeFormatted?.Time!!
+                        val awayImageUrl = items.AwayImageUrl!!
+                        val homeImageUrl = items.HomeImageUrl!!
 
                         tempMatches.add(
                             Match(

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.zalnodor.thuis_c.ui.feyenoord.PreviewMatchCard
 import org.junit.Rule
 import org.junit.Test
@@ -21,12 +22,35 @@ class MainActivityTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+    private val stub = StubServer.url
+
+    private fun open(destination: ThuisDestination) =
+        rule.onAllNodes(tabs)[destinations.indexOf(destination)].performClick()
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun startsOnHomeWithOneBottomItemPerDestination() {
         rule.onAllNodes(tabs).assertCountEquals(destinations.size)
         rule.onAllNodes(tabs)[destinations.indexOf(Home)].assertIsSelected()
         rule.onNodeWithText("Thuis").assertExists()
+    }
+
+    @Test
+    fun matchesShowTheCategoryTwoEventsOfTheStubAndHomeComesBack() {
+        open(FeyenoordMatches)
+        waitFor("Ajax")
+        rule.onAllNodes(tabs)[destinations.indexOf(FeyenoordMatches)].assertIsSelected()
+        for (text in listOf("Feyenoord", "zo 14 December 2026", "14:30", "16:15",
+                "Feyenoord Vrouwen 1", "FC Twente Vrouwen 1", "za 20 December 2026", "18:00", "19:45")) {
+            rule.onNodeWithText(text).assertExists()
+        }
+        rule.onNodeWithText("PSV O21").assertDoesNotExist()
+
+        open(Home)
+        rule.onNodeWithText("Thuis").assertExists()
+        rule.onNodeWithText("Ajax").assertDoesNotExist()
     }
 
     @Test

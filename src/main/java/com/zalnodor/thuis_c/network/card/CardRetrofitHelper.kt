@@ -5,7 +5,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object CardRetrofitHelper {
     // android emulator: 10.0.2.2
-    val baseUrl = "https://10.0.2.2:7239/"
+    val baseUrl: String get() = System.getProperty("thuis.card.url", "https://10.0.2.2:7239/")
 
     fun getInstance(): Retrofit {
         return Retrofit.Builder()

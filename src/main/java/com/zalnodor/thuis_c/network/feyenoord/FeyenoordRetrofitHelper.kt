@@ -4,7 +4,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 object FeyenoordRetrofitHelper {
-    val baseUrl = "https://tickets-api.feyenoord.nl/api/"
+    val baseUrl: String get() = System.getProperty("thuis.feyenoord.url", "https://tickets-api.feyenoord.nl/api/")
     fun getInstance(): Retrofit {
         return Retrofit.Builder().baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create()).build()

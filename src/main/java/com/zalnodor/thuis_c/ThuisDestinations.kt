@@ -2,5 +2,6 @@ package com.zalnodor.thuis_c
 
 val destinations: List<ThuisDestination> = listOf(
     Home,
-    FeyenoordMatches
+    FeyenoordMatches,
+    Card
 )

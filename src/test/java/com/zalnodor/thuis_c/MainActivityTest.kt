@@ -54,6 +54,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun cardsShowEachIssuerOfTheStub() {
+        open(Card)
+        waitFor("Albert Heijn")
+        rule.onNodeWithText("Jumbo").assertExists()
+        rule.onNodeWithText("Kruidvat").assertExists()
+    }
+
+    @Test
     fun previewMatchCardShowsItsSampleMatch() {
         rule.runOnUiThread { rule.activity.setContent { PreviewMatchCard() } }
         for (text in listOf("Feyenoord Vrouwen 1", "FC Twente Vrouwen 1", "do 03 November 2023", "18:03", "20:03")) {

@@ -24,8 +24,7 @@ class MainActivityTest {
     private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
     private val stub = StubServer.url
 
-    private fun open(destination: ThuisDestination) =
-        rule.onAllNodes(tabs)[destinations.indexOf(destination)].performClick()
+    private fun tab(destination: ThuisDestination) = rule.onAllNodes(tabs)[destinations.indexOf(destination)]
 
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -33,29 +32,29 @@ class MainActivityTest {
     @Test
     fun startsOnHomeWithOneBottomItemPerDestination() {
         rule.onAllNodes(tabs).assertCountEquals(destinations.size)
-        rule.onAllNodes(tabs)[destinations.indexOf(Home)].assertIsSelected()
+        tab(Home).assertIsSelected()
         rule.onNodeWithText("Thuis").assertExists()
     }
 
     @Test
     fun matchesShowTheCategoryTwoEventsOfTheStubAndHomeComesBack() {
-        open(FeyenoordMatches)
+        tab(FeyenoordMatches).performClick()
         waitFor("Ajax")
-        rule.onAllNodes(tabs)[destinations.indexOf(FeyenoordMatches)].assertIsSelected()
+        tab(FeyenoordMatches).assertIsSelected()
         for (text in listOf("Feyenoord", "zo 14 December 2026", "14:30", "16:15",
                 "Feyenoord Vrouwen 1", "FC Twente Vrouwen 1", "za 20 December 2026", "18:00", "19:45")) {
             rule.onNodeWithText(text).assertExists()
         }
         rule.onNodeWithText("PSV O21").assertDoesNotExist()
 
-        open(Home)
+        tab(Home).performClick()
         rule.onNodeWithText("Thuis").assertExists()
         rule.onNodeWithText("Ajax").assertDoesNotExist()
     }
 
     @Test
     fun cardsShowEachIssuerOfTheStub() {
-        open(Card)
+        tab(Card).performClick()
         waitFor("Albert Heijn")
         rule.onNodeWithText("Jumbo").assertExists()
         rule.onNodeWithText("Kruidvat").assertExists()

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.zalnodor.thuis_c.ui.feyenoord.PreviewMatchCard
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,28 @@ class MainActivityTest {
         waitFor("Albert Heijn")
         rule.onNodeWithText("Jumbo").assertExists()
         rule.onNodeWithText("Kruidvat").assertExists()
+    }
+
+    @Test
+    fun matchesAndCardsStayEmptyWhenTheServerAnswersAnError() {
+        System.setProperty("thuis.card.url", stub + "missing/")
+        System.setProperty("thuis.feyenoord.url", stub + "missing/")
+        val crashes = mutableListOf<Throwable>()
+        val androidWouldCrash = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            tab(FeyenoordMatches).performClick()
+            tab(Card).performClick()
+            Thread.sleep(1000)
+            rule.waitForIdle()
+            tab(Card).assertIsSelected()
+            rule.onNodeWithText("Jumbo").assertDoesNotExist()
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(androidWouldCrash)
+            System.setProperty("thuis.card.url", stub)
+            System.setProperty("thuis.feyenoord.url", stub + "api/")
+        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.zalnodor.thuis_c.network.card.CardRetrofitHelper
 import com.zalnodor.thuis_c.network.card.CardService
 import com.zalnodor.thuis_c.network.card.responses.Cards
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +21,8 @@ class CardViewModel : ViewModel() {
 
     private fun fillCards() {
         val cardList: MutableList<Card> = mutableListOf()
-        viewModelScope.launch {
+        // offline or a server error: no crash, the list stays empty
+        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             val service: CardService =
                 CardRetrofitHelper.getInstance().create(CardService::class.java)
             val result: Cards = service.getCards()

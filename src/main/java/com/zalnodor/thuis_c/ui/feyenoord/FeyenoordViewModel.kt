@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zalnodor.thuis_c.network.feyenoord.FeyenoordRetrofitHelper
 import com.zalnodor.thuis_c.network.feyenoord.FeyenoordService
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +23,8 @@ class FeyenoordViewModel: ViewModel() {
     private fun fillMatches() {
         val tempMatches:MutableList<Match> = ArrayList()
 
-        viewModelScope.launch (Dispatchers.IO) {
+        // offline or a server error: no crash, the list stays empty
+        viewModelScope.launch (Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }) {
 
             val service: FeyenoordService =
                 FeyenoordRetrofitHelper.getInstance().create(FeyenoordService::class.java)

@@ -16,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -65,8 +66,8 @@ class MainActivityTest {
     fun matchesAndCardsStayEmptyWhenTheServerAnswersAnError() {
         System.setProperty("thuis.card.url", stub + "missing/")
         System.setProperty("thuis.feyenoord.url", stub + "missing/")
-        val crashes = mutableListOf<Throwable>()
-        val androidWouldCrash = Thread.getDefaultUncaughtExceptionHandler()
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
         try {
             tab(FeyenoordMatches).performClick()
@@ -77,7 +78,7 @@ class MainActivityTest {
             rule.onNodeWithText("Jumbo").assertDoesNotExist()
             assertEquals(emptyList<Throwable>(), crashes)
         } finally {
-            Thread.setDefaultUncaughtExceptionHandler(androidWouldCrash)
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler)
             System.setProperty("thuis.card.url", stub)
             System.setProperty("thuis.feyenoord.url", stub + "api/")
         }

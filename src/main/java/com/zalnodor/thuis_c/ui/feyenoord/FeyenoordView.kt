@@ -96,7 +96,7 @@ fun MatchCard(match: Match, modifier: Modifier) {
             Text(
                 text = match.date,
                 overflow = TextOverflow.Ellipsis
-            );
+            )
             Row(
                 verticalAlignment = Alignment.Top
             ){
